@@ -1,0 +1,4 @@
+package com.example.fenglinzhsq.mvp.view;
+
+public interface ITestV {
+}

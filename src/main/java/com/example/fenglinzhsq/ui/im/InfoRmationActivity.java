@@ -1,0 +1,24 @@
+package com.example.fenglinzhsq.ui.im;
+
+import com.example.fenglinzhsq.R;
+import com.example.fenglinzhsq.mvp.presenter.TestPresenter;
+import com.example.fenglinzhsq.mvp.view.ITestV;
+import com.geya.jbase.baseactivity.BaseDetailsActivity;
+
+public class InfoRmationActivity extends BaseDetailsActivity<TestPresenter> implements ITestV {
+
+    @Override
+    public TestPresenter newPresenter() {
+        return new TestPresenter(this);
+    }
+
+    @Override
+    public void setContentView() {
+        setContentView(R.layout.activity_info_remation);
+    }
+
+    @Override
+    public void init() {
+        mTitleButton.setTitles(getIntent().getStringExtra("building") + "号楼");
+    }
+}

@@ -1,0 +1,16 @@
+package com.example.fenglinzhsq.utlis;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+public class DeviceIdUtil {
+
+    /** The installed versionCode of this app. */
+    public static int getVersionCode(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
+        } catch (PackageManager.NameNotFoundException e) {
+            return 0;
+        }
+    }
+}
