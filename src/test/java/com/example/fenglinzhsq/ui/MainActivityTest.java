@@ -134,8 +134,10 @@ public class MainActivityTest {
         assertEquals("下载失败", ShadowToast.getTextOfLatestToast());
     }
 
-    /** Downloads the update while install permission is missing; returns the settings request. */
+    /** Signs this app with 0a0b, downloads the update without install permission; returns the settings request. */
     private static Intent downloadUntilSettings(MainActivity activity) throws Exception {
+        shadowOf(activity.getPackageManager()).getInternalMutablePackageInfo(activity.getPackageName()).signatures =
+                new Signature[] {new Signature("0a0b")};
         shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(false);
         ShadowActivity shadow = shadowOf(activity);
         while (shadow.getNextStartedActivityForResult() != null) {
@@ -166,8 +168,6 @@ public class MainActivityTest {
     @Test
     public void downloadedFileNotOfThisAppIsRefused() throws Exception {
         MainActivity activity = startWithVersion(2, "update.apk", "not an archive");
-        shadowOf(activity.getPackageManager()).getInternalMutablePackageInfo(activity.getPackageName()).signatures =
-                new Signature[] {new Signature("0a0b")};
         Intent settings = downloadUntilSettings(activity);
         String[][] foreign = {null, {"com.example.other", "0a0b"}, {activity.getPackageName(), "0c0d"}};
         for (String[] archive : foreign) {
@@ -184,8 +184,6 @@ public class MainActivityTest {
     @Test
     public void matchingArchiveOpensTheInstaller() throws Exception {
         MainActivity activity = startWithVersion(2, "update.apk", "archive");
-        shadowOf(activity.getPackageManager()).getInternalMutablePackageInfo(activity.getPackageName()).signatures =
-                new Signature[] {new Signature("0a0b")};
         Intent settings = downloadUntilSettings(activity);
         declareDownloads(activity, activity.getPackageName(), "0a0b");
         shadowOf(activity).receiveResult(settings, Activity.RESULT_OK, null);
