@@ -221,7 +221,6 @@ public class MainActivity extends BaseDetailsActivity<MainPresenter> implements 
     @RequiresApi(api = Build.VERSION_CODES.O)
     private void startInstallPermissionSettingActivity() {
         Intent intent = new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES);
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // The result comes back through onActivityResult under REQUEST_CODE_UNKNOWN_APP.
         startActivityForResult(intent, REQUEST_CODE_UNKNOWN_APP);
     }

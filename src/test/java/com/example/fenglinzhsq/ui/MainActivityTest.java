@@ -148,6 +148,7 @@ public class MainActivityTest {
         LocalServer.waitFor(() -> (settings[0] = shadow.getNextStartedActivityForResult()) != null);
         assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, settings[0].intent.getAction());
         assertEquals(2001, settings[0].requestCode);
+        assertEquals(0, settings[0].intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
         shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
         while (shadow.getNextStartedActivity() != null) {
             // the settings, started for result
