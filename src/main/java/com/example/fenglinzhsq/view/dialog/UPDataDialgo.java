@@ -58,15 +58,11 @@ public class UPDataDialgo extends DialogFragment {
             @Override
             public void run() {
                 boolean downloaded = false;
-                try {
-                    InputStream in = new URL(url).openStream();
-                    OutputStream out = new FileOutputStream(file);
+                try (InputStream in = new URL(url).openStream(); OutputStream out = new FileOutputStream(file)) {
                     byte[] buffer = new byte[8192];
                     for (int n; (n = in.read(buffer)) != -1; ) {
                         out.write(buffer, 0, n);
                     }
-                    out.close();
-                    in.close();
                     downloaded = true;
                 } catch (IOException e) {
                     e.printStackTrace();
