@@ -183,7 +183,7 @@ public class MainActivity extends BaseDetailsActivity<MainPresenter> implements 
             b.putString("url",mData.getUrl());
             b.putBoolean("bl",true);
             updialgo.setArguments(b);
-            updialgo.show(getSupportFragmentManager(), new UPDataDialgo.PayCallBack() {
+            updialgo.show(getSupportFragmentManager(), new UPDataDialgo.DownloadCallBack() {
 
                 @Override
                 public void installation(File file) {

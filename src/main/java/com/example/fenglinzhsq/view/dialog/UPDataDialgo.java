@@ -25,15 +25,15 @@ import java.net.URL;
  * The argument bl tells whether the dialog may be dismissed without updating.
  */
 public class UPDataDialgo extends DialogFragment {
-    private PayCallBack mCallBack;
+    private DownloadCallBack mCallBack;
 
-    public interface PayCallBack {
+    public interface DownloadCallBack {
         void installation(File file);
 
         void onError();
     }
 
-    public void show(FragmentManager manager, PayCallBack callBack) {
+    public void show(FragmentManager manager, DownloadCallBack callBack) {
         mCallBack = callBack;
         show(manager, "UPDataDialgo");
     }
