@@ -226,17 +226,16 @@ public class MainActivity extends BaseDetailsActivity<MainPresenter> implements 
     }
 
     //安装更新包
-    private void checkIsAndroidO(File filename) {       //安卓8.0特殊权限的判断
-        File mFile=filename;
+    private void checkIsAndroidO(File file) {       //安卓8.0特殊权限的判断
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            boolean b = getPackageManager().canRequestPackageInstalls();
-            if (b) {
-                openAPK(mFile);
+            boolean hasInstallPermission = getPackageManager().canRequestPackageInstalls();
+            if (hasInstallPermission) {
+                openAPK(file);
             } else {
-                openAPK(mFile);
+                openAPK(file);
             }
         } else {
-            openAPK(mFile);
+            openAPK(file);
         }
     }
 
